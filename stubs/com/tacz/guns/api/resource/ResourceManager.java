@@ -1,9 +1,9 @@
+// Stand-in for the TaCZ host: keeps each mod class's gun pack path for TaCZ to export later.
 package com.tacz.guns.api.resource;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the TaCZ host: keeps each mod class's gun pack path for TaCZ to export later.
 public final class ResourceManager {
     public static final Map<Class<?>, String> EXPORT_RESOURCES = new HashMap<>();
 
